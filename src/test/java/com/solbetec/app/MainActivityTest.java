@@ -1,0 +1,24 @@
+package com.solbetec.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+  @Test
+  public void launchShowsWebApp() throws Exception {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ViewGroup content = activity.findViewById(android.R.id.content);
+    assertEquals("file:///android_asset/public/index.html",
+        shadowOf((WebView) content.getChildAt(0)).getLastLoadedUrl());
+    activity.getAssets().open("public/index.html").close();
+  }
+}
